@@ -24,8 +24,8 @@ public class TypeSystemHolder
             ClassLoader cl = (typeSystemHolderClass != null ? typeSystemHolderClass :  (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sEE1BA65F9AB2189C22DD9282A3B08716.TypeSystemHolder"))).getClassLoader();
             // Resolved through the holder's own class loader and initialized at once, so the
             // implementation comes from the loader that loaded this generated class.
-            Class holderClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
-            Constructor ctor = holderClass.getConstructor(new Class[] { (classClass != null ? classClass :  (classClass = classForName("java.lang.Class"))) });
+            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
+            Constructor ctor = typeSystemImplClass.getConstructor(new Class[] { (classClass != null ? classClass :  (classClass = classForName("java.lang.Class"))) });
             return (SchemaTypeSystem)ctor.newInstance(new Object[] { typeSystemHolderClass != null ? typeSystemHolderClass :  (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sEE1BA65F9AB2189C22DD9282A3B08716.TypeSystemHolder")) });
         }
         catch (ClassNotFoundException cnfe)
