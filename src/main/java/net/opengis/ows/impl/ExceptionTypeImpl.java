@@ -88,7 +88,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             get_store().find_all_element_users(EXCEPTIONTEXT, targetList);
             XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
-            return (XmlString[])result;
+            return result;
         }
     }
 
@@ -102,7 +102,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
