@@ -199,9 +199,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString target =
-                (XmlString) get_store().insert_element_user(EXCEPTIONTEXT, i);
-            return target;
+            return (XmlString) get_store().insert_element_user(EXCEPTIONTEXT, i);
         }
     }
 
@@ -210,9 +208,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString target =
-                (XmlString) get_store().add_element_user(EXCEPTIONTEXT);
-            return target;
+            return (XmlString) get_store().add_element_user(EXCEPTIONTEXT);
         }
     }
 
@@ -230,12 +226,9 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            ExceptionInformation target = null;
             // ExceptionInformation occurs at most once here, so only index 0 is read. The method
             // returns null when the element is absent.
-            target = (ExceptionInformation)get_store().find_element_user(EXCEPTIONINFORMATION, 0);
-            if(target == null) return null;
-            return target;
+            return (ExceptionInformation)get_store().find_element_user(EXCEPTIONINFORMATION, 0);
         }
     }
 
@@ -268,10 +261,8 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            ExceptionInformation target = null;
             // Appends a new element without looking for one that already exists.
-            target = (ExceptionInformation)get_store().add_element_user(EXCEPTIONINFORMATION);
-            return target;
+            return (ExceptionInformation)get_store().add_element_user(EXCEPTIONINFORMATION);
         }
     }
 
@@ -307,9 +298,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(EXCEPTIONCODE);
-            return target;
+            return (XmlString)get_store().find_attribute_user(EXCEPTIONCODE);
         }
     }
 
@@ -364,9 +353,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(LOCATOR);
-            return target;
+            return (XmlString)get_store().find_attribute_user(LOCATOR);
         }
     }
 

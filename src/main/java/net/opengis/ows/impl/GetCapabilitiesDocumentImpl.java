@@ -27,12 +27,9 @@ public class GetCapabilitiesDocumentImpl extends XmlComplexContentImpl implement
         synchronized(monitor())
         {
             check_orphaned();
-            GetCapabilitiesType target = null;
             // At most one GetCapabilities element is read, at index 0. The method returns null
             // when the document has none yet.
-            target = (GetCapabilitiesType)get_store().find_element_user(GETCAPABILITIES, 0);
-            if(target == null) return null;
-            return target;
+            return (GetCapabilitiesType)get_store().find_element_user(GETCAPABILITIES, 0);
         }
     }
 
@@ -55,10 +52,8 @@ public class GetCapabilitiesDocumentImpl extends XmlComplexContentImpl implement
         synchronized(monitor())
         {
             check_orphaned();
-            GetCapabilitiesType target = null;
             // Appends a new element without checking whether one already exists.
-            target = (GetCapabilitiesType)get_store().add_element_user(GETCAPABILITIES);
-            return target;
+            return (GetCapabilitiesType)get_store().add_element_user(GETCAPABILITIES);
         }
     }
 }
