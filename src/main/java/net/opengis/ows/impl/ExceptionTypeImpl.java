@@ -247,10 +247,9 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            ExceptionInformation target = null;
             // Reuses the first existing element, or creates one if there is none, then copies the
             // argument's contents into it.
-            target = (ExceptionInformation)get_store().find_element_user(EXCEPTIONINFORMATION, 0);
+            ExceptionInformation target = (ExceptionInformation)get_store().find_element_user(EXCEPTIONINFORMATION, 0);
             if(target == null) target = (ExceptionInformation)get_store().add_element_user(EXCEPTIONINFORMATION);
             target.set(exceptionInformation);
         }
@@ -281,10 +280,9 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // An attribute that is absent gives null here, which is distinct from an empty string
             // value.
-            target = (SimpleValue)get_store().find_attribute_user(EXCEPTIONCODE);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(EXCEPTIONCODE);
             if (target == null)
             {
                 return null;
@@ -307,9 +305,8 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // The attribute is created on the first set, and later sets overwrite it in place.
-            target = (SimpleValue)get_store().find_attribute_user(EXCEPTIONCODE);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(EXCEPTIONCODE);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(EXCEPTIONCODE);
@@ -323,8 +320,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(EXCEPTIONCODE);
+            XmlString target = (XmlString)get_store().find_attribute_user(EXCEPTIONCODE);
             if (target == null)
             {
                 target = (XmlString)get_store().add_attribute_user(EXCEPTIONCODE);
@@ -338,8 +334,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(LOCATOR);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(LOCATOR);
             if (target == null)
             {
                 return null;
@@ -372,8 +367,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(LOCATOR);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(LOCATOR);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(LOCATOR);
@@ -387,8 +381,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(LOCATOR);
+            XmlString target = (XmlString)get_store().find_attribute_user(LOCATOR);
             if (target == null)
             {
                 target = (XmlString)get_store().add_attribute_user(LOCATOR);

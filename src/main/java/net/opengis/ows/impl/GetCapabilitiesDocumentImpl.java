@@ -38,10 +38,9 @@ public class GetCapabilitiesDocumentImpl extends XmlComplexContentImpl implement
         synchronized(monitor())
         {
             check_orphaned();
-            GetCapabilitiesType target = null;
             // Reuses the existing element or creates it, then copies the argument's contents into
             // it.
-            target = (GetCapabilitiesType)get_store().find_element_user(GETCAPABILITIES, 0);
+            GetCapabilitiesType target = (GetCapabilitiesType)get_store().find_element_user(GETCAPABILITIES, 0);
             if(target == null) target = (GetCapabilitiesType)get_store().add_element_user(GETCAPABILITIES);
             target.set(getCapabilities);
         }
